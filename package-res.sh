@@ -18,4 +18,5 @@ done
 } > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res \
   -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" -F target/app.ap_
+# Robolectric needs androidx.test:monitor, an AAR that Maven leaves off the test class path.
 unzip -oq "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar -d target/monitor
