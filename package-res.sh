@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Packages src/main/res and the npm files, under R.java's names and ids, into target/app.ap_ with aapt.
-# $1: the local Maven repository.
+# $1: the local Maven repository; $2: the android-all jar in it.
 set -eu
 [ -d node_modules/@react-navigation/elements ] || npm install --legacy-peer-deps --no-audit --no-fund
 rm -rf target/res && mkdir -p target && cp -r src/main/res target/
@@ -17,6 +17,6 @@ done
   echo '</resources>'
 } > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res \
-  -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" -F target/app.ap_
+  -I "$1/$2" -F target/app.ap_
 # Robolectric needs androidx.test:monitor, an AAR that Maven leaves off the test class path.
 unzip -oq "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar -d target/monitor
